@@ -1,0 +1,15 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Java mirror of the permissions declared in the AndroidManifest.
+ */
+public final class Manifest
+{
+    /**
+     * Same values as com.evrerix.aparidela.Manifest; keep both copies identical.
+     */
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.evrerix.aparidela.permission.C2D_MESSAGE";
+        public static final String MAPS_RECEIVE = "com.evrerix.aparidela.permission.MAPS_RECEIVE";
+    }
+}
