@@ -1,0 +1,6 @@
+// Stand-in for the facebook sign-in module's bootstrap.
+package facebook;
+
+public class FacebookBootstrap
+{
+}

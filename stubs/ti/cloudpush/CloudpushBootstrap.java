@@ -1,0 +1,6 @@
+// Stand-in for the ti.cloudpush push module's bootstrap.
+package ti.cloudpush;
+
+public class CloudpushBootstrap
+{
+}
