@@ -9,6 +9,7 @@ import android.app.Activity;
 import facebook.FacebookBootstrap;
 import facebook.TiFacebookModule;
 
+import java.nio.file.Paths;
 import java.util.Set;
 
 import org.appcelerator.kroll.KrollModule;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.manifest.AndroidManifest;
 
 import ti.cloudpush.CloudpushBootstrap;
 
@@ -37,5 +39,15 @@ public class AParidelaApplicationTest
         assertSame(FacebookBootstrap.class, runtime.externalModules.get("facebook"));
         assertEquals(Set.of("ti.cloudpush", "facebook"), KrollModule.customModuleInfos.keySet());
         assertSame(app, TiFacebookModule.app);
+    }
+
+    @Test
+    public void manifestDeclaresThePermissionsThatBothManifestClassesMirror()
+    {
+        AndroidManifest manifest = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null);
+        assertEquals(new AParidelaAppInfo(null).getId(), manifest.getPackageName());
+        assertEquals(Set.of(Manifest.permission.C2D_MESSAGE, Manifest.permission.MAPS_RECEIVE), manifest.getPermissions().keySet());
+        assertEquals(Manifest.permission.C2D_MESSAGE, ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE);
+        assertEquals(Manifest.permission.MAPS_RECEIVE, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
     }
 }
