@@ -40,7 +40,7 @@ public final class AParidelaApplication extends TiApplication
     }
 
     @Override
- 	public void verifyCustomModules(TiRootActivity foo)
+ 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
 	}
 
