@@ -28,8 +28,8 @@ public final class AParidelaApplication extends TiApplication
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl()); 
         V8Runtime runtime = new V8Runtime();
         // External modules are added to the runtime before KrollRuntime.init starts it.
-        runtime.addExternalModule("ti.cloudpush", ti.cloudpush.CloudpushBootstrap.class);
-        runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
+        runtime.addExternalModule("ti.cloudpush", CloudpushBootstrap.class);
+        runtime.addExternalModule("facebook", FacebookBootstrap.class);
         KrollRuntime.init(this, runtime);
         postOnCreate();
         // Module metadata is registered only after the runtime and postOnCreate have run.
